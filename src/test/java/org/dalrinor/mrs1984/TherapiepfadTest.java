@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -24,6 +25,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** Walks one therapy path from its entry screen and clicks every button of every screen. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -60,15 +62,7 @@ public class TherapiepfadTest {
 
     @Test
     public void everyButtonStartsTheScreenItsIdNamesAndEveryScreenIsReached() throws Exception {
-        Set<String> screens = new TreeSet<>();
-        screens.add(screen(0, false));
-        for (int step = 1; step <= steps; step++) {
-            screens.add(screen(step, false));
-            if (step >= upFrom && step <= upTo) {
-                screens.add(screen(step, true));
-            }
-        }
-
+        Set<String> screens = screens();
         Set<String> reached = new TreeSet<>();
         Deque<String> toVisit = new ArrayDeque<>();
         reached.add(screen(0, false));
@@ -90,6 +84,32 @@ public class TherapiepfadTest {
             }
         }
         assertEquals(screens, reached);
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void everyButtonCanBeScrolledFullyIntoViewInLandscape() throws Exception {
+        for (String name : screens()) {
+            for (Button button : buttons(open(name).findViewById(android.R.id.content))) {
+                Rect shown = new Rect();
+                button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+                assertTrue(name + " " + button.getResources().getResourceEntryName(button.getId()),
+                        button.getGlobalVisibleRect(shown) && shown.height() >= button.getMinimumHeight());
+            }
+        }
+    }
+
+    /** The entry screen and every step of the path, on both tracks. */
+    private Set<String> screens() {
+        Set<String> screens = new TreeSet<>();
+        screens.add(screen(0, false));
+        for (int step = 1; step <= steps; step++) {
+            screens.add(screen(step, false));
+            if (step >= upFrom && step <= upTo) {
+                screens.add(screen(step, true));
+            }
+        }
+        return screens;
     }
 
     /** The screen that a button's role names, by the rule of PROJECT.md. */

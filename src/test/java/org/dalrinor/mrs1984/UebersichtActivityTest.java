@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class UebersichtActivityTest {
@@ -28,6 +31,22 @@ public class UebersichtActivityTest {
                 assertEquals(path, "org.dalrinor.mrs1984.P" + path + "Activity",
                         next.getComponent().getClassName());
                 assertTrue(path, overview.isFinishing());
+            }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void eachButtonCanBeScrolledFullyIntoViewInLandscape() {
+        UebersichtActivity overview = Robolectric.buildActivity(UebersichtActivity.class).setup().get();
+        for (int section = 1; section <= 6; section++) {
+            for (char variant = 'a'; variant <= 'c'; variant++) {
+                View button = overview.findViewById(overview.getResources().getIdentifier(
+                        "buttonUeb" + section + variant, "id", overview.getPackageName()));
+                Rect shown = new Rect();
+                button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+                assertTrue("" + section + variant, button.getGlobalVisibleRect(shown)
+                        && shown.height() >= button.getMinimumHeight());
             }
         }
     }
