@@ -91,12 +91,17 @@ public class TherapiepfadTest {
     public void everyButtonCanBeScrolledFullyIntoViewInLandscape() throws Exception {
         for (String name : screens()) {
             for (Button button : buttons(open(name).findViewById(android.R.id.content))) {
-                Rect shown = new Rect();
-                button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
                 assertTrue(name + " " + button.getResources().getResourceEntryName(button.getId()),
-                        button.getGlobalVisibleRect(shown) && shown.height() >= button.getMinimumHeight());
+                        scrollsFullyIntoView(button));
             }
         }
+    }
+
+    /** Scrolls the button into view and tells whether at least its minimum height then shows. */
+    static boolean scrollsFullyIntoView(View button) {
+        Rect shown = new Rect();
+        button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+        return button.getGlobalVisibleRect(shown) && shown.height() >= button.getMinimumHeight();
     }
 
     /** The entry screen and every step of the path, on both tracks. */

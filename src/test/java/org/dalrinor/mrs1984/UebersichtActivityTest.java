@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,10 +42,7 @@ public class UebersichtActivityTest {
             for (char variant = 'a'; variant <= 'c'; variant++) {
                 View button = overview.findViewById(overview.getResources().getIdentifier(
                         "buttonUeb" + section + variant, "id", overview.getPackageName()));
-                Rect shown = new Rect();
-                button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
-                assertTrue("" + section + variant, button.getGlobalVisibleRect(shown)
-                        && shown.height() >= button.getMinimumHeight());
+                assertTrue("" + section + variant, TherapiepfadTest.scrollsFullyIntoView(button));
             }
         }
     }
