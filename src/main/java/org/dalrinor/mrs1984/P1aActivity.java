@@ -23,9 +23,9 @@ public class P1aActivity extends AppCompatActivity {
 
         // Each id must exist in activityp1a. A missing one makes the lookup return null, and
         // setting its listener below then throws during onCreate.
-        buttonP1aStartseite = (Button) findViewById(R.id.buttonP1aStartseite);
-        buttonP1aUebersicht = (Button) findViewById(R.id.buttonP1aUebersicht);
-        buttonP1aForward = (Button) findViewById(R.id.buttonP1aForward);
+        buttonP1aStartseite = findViewById(R.id.buttonP1aStartseite);
+        buttonP1aUebersicht = findViewById(R.id.buttonP1aUebersicht);
+        buttonP1aForward = findViewById(R.id.buttonP1aForward);
 
         buttonP1aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,11 +25,11 @@ public class P1aSchritt1Activity extends AppCompatActivity {
 
         // All five ids must be present in activityp1aschritt1. Otherwise the lookup yields null
         // and the matching setOnClickListener call throws.
-        buttonP1aSchritt1Startseite = (Button) findViewById(R.id.buttonP1aSchritt1Startseite);
-        buttonP1aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt1Uebersicht);
-        buttonP1aSchritt1Back = (Button) findViewById(R.id.buttonP1aSchritt1Back);
-        buttonP1aSchritt1Up = (Button) findViewById(R.id.buttonP1aSchritt1Up);
-        buttonP1aSchritt1Forward = (Button) findViewById(R.id.buttonP1aSchritt1Forward);
+        buttonP1aSchritt1Startseite = findViewById(R.id.buttonP1aSchritt1Startseite);
+        buttonP1aSchritt1Uebersicht = findViewById(R.id.buttonP1aSchritt1Uebersicht);
+        buttonP1aSchritt1Back = findViewById(R.id.buttonP1aSchritt1Back);
+        buttonP1aSchritt1Up = findViewById(R.id.buttonP1aSchritt1Up);
+        buttonP1aSchritt1Forward = findViewById(R.id.buttonP1aSchritt1Forward);
 
         buttonP1aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P1aSchritt1UpActivity extends AppCompatActivity {
 
         // These ids use the "Strategie" naming rather than "Up". They must match
         // activityp1aschritt1up or the listener calls below throw.
-        buttonP1aSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP1aSchritt1StrategieStartseite);
-        buttonP1aSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP1aSchritt1StrategieUebersicht);
-        buttonP1aSchritt1StrategieDown = (Button) findViewById(R.id.buttonP1aSchritt1StrategieDown);
-        buttonP1aSchritt1StrategieForward = (Button) findViewById(R.id.buttonP1aSchritt1StrategieForward);
+        buttonP1aSchritt1StrategieStartseite = findViewById(R.id.buttonP1aSchritt1StrategieStartseite);
+        buttonP1aSchritt1StrategieUebersicht = findViewById(R.id.buttonP1aSchritt1StrategieUebersicht);
+        buttonP1aSchritt1StrategieDown = findViewById(R.id.buttonP1aSchritt1StrategieDown);
+        buttonP1aSchritt1StrategieForward = findViewById(R.id.buttonP1aSchritt1StrategieForward);
 
         buttonP1aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,11 +25,11 @@ public class P1aSchritt2Activity extends AppCompatActivity {
 
         // The five ids must exist in activityp1aschritt2. A missing one makes its listener call
         // throw during onCreate.
-        buttonP1aSchritt2Startseite = (Button) findViewById(R.id.buttonP1aSchritt2Startseite);
-        buttonP1aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt2Uebersicht);
-        buttonP1aSchritt2Back = (Button) findViewById(R.id.buttonP1aSchritt2Back);
-        buttonP1aSchritt2Up = (Button) findViewById(R.id.buttonP1aSchritt2Up);
-        buttonP1aSchritt2Forward = (Button) findViewById(R.id.buttonP1aSchritt2Forward);
+        buttonP1aSchritt2Startseite = findViewById(R.id.buttonP1aSchritt2Startseite);
+        buttonP1aSchritt2Uebersicht = findViewById(R.id.buttonP1aSchritt2Uebersicht);
+        buttonP1aSchritt2Back = findViewById(R.id.buttonP1aSchritt2Back);
+        buttonP1aSchritt2Up = findViewById(R.id.buttonP1aSchritt2Up);
+        buttonP1aSchritt2Forward = findViewById(R.id.buttonP1aSchritt2Forward);
 
         buttonP1aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

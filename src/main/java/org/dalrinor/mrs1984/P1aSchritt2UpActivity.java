@@ -25,11 +25,11 @@ public class P1aSchritt2UpActivity extends AppCompatActivity {
 
         // These ids use the "Strategie" naming and must exist in activityp1aschritt2up, or the
         // listener calls below throw.
-        buttonP1aSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP1aSchritt2StrategieStartseite);
-        buttonP1aSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP1aSchritt2StrategieUebersicht);
-        buttonP1aSchritt2StrategieBack = (Button) findViewById(R.id.buttonP1aSchritt2StrategieBack);
-        buttonP1aSchritt2StrategieDown = (Button) findViewById(R.id.buttonP1aSchritt2StrategieDown);
-        buttonP1aSchritt2StrategieForward = (Button) findViewById(R.id.buttonP1aSchritt2StrategieForward);
+        buttonP1aSchritt2StrategieStartseite = findViewById(R.id.buttonP1aSchritt2StrategieStartseite);
+        buttonP1aSchritt2StrategieUebersicht = findViewById(R.id.buttonP1aSchritt2StrategieUebersicht);
+        buttonP1aSchritt2StrategieBack = findViewById(R.id.buttonP1aSchritt2StrategieBack);
+        buttonP1aSchritt2StrategieDown = findViewById(R.id.buttonP1aSchritt2StrategieDown);
+        buttonP1aSchritt2StrategieForward = findViewById(R.id.buttonP1aSchritt2StrategieForward);
 
         buttonP1aSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

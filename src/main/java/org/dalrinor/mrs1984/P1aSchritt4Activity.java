@@ -27,10 +27,10 @@ public class P1aSchritt4Activity extends AppCompatActivity {
 
 
         //Verbindung der Resourcen mit dem Layout
-        buttonP1aSchritt4Startseite = (Button) findViewById(R.id.buttonP1aSchritt4Startseite);
-        buttonP1aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt4Uebersicht);
-        buttonP1aSchritt4Back = (Button) findViewById(R.id.buttonP1aSchritt4Back);
-        buttonP1aSchritt4Up = (Button) findViewById(R.id.buttonP1aSchritt4Up);
+        buttonP1aSchritt4Startseite = findViewById(R.id.buttonP1aSchritt4Startseite);
+        buttonP1aSchritt4Uebersicht = findViewById(R.id.buttonP1aSchritt4Uebersicht);
+        buttonP1aSchritt4Back = findViewById(R.id.buttonP1aSchritt4Back);
+        buttonP1aSchritt4Up = findViewById(R.id.buttonP1aSchritt4Up);
 
 
         //Methoden zum Anklicken/Auslösen einer Funktionalität

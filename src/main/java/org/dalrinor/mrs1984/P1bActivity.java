@@ -25,9 +25,9 @@ public class P1bActivity extends AppCompatActivity {
 
 
         //Verbindung der Resourcen mit dem Layout
-        buttonP1bStartseite = (Button) findViewById(R.id.buttonP1bStartseite);
-        buttonP1bUebersicht = (Button) findViewById(R.id.buttonP1bUebersicht);
-        buttonP1bForward = (Button) findViewById(R.id.buttonP1bForward);
+        buttonP1bStartseite = findViewById(R.id.buttonP1bStartseite);
+        buttonP1bUebersicht = findViewById(R.id.buttonP1bUebersicht);
+        buttonP1bForward = findViewById(R.id.buttonP1bForward);
 
 
         //Methoden zum Anklicken/Auslösen einer Funktionalität

@@ -26,10 +26,10 @@ public class P1bSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp1bschritt1);
 
         //Verbindung der Resourcen mit dem Layout
-        buttonP1bSchritt1Startseite = (Button) findViewById(R.id.buttonP1bSchritt1Startseite);
-        buttonP1bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt1Uebersicht);
-        buttonP1bSchritt1Back = (Button) findViewById(R.id.buttonP1bSchritt1Back);
-        buttonP1bSchritt1Forward = (Button) findViewById(R.id.buttonP1bSchritt1Forward);
+        buttonP1bSchritt1Startseite = findViewById(R.id.buttonP1bSchritt1Startseite);
+        buttonP1bSchritt1Uebersicht = findViewById(R.id.buttonP1bSchritt1Uebersicht);
+        buttonP1bSchritt1Back = findViewById(R.id.buttonP1bSchritt1Back);
+        buttonP1bSchritt1Forward = findViewById(R.id.buttonP1bSchritt1Forward);
 
         //Methoden zum Anklicken/Auslösen einer Funktionalität
         buttonP1bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -28,11 +28,11 @@ public class P1bSchritt2Activity extends AppCompatActivity {
 
 
         //Verbindung der Resourcen mit dem Layout
-        buttonP1bSchritt2Startseite = (Button) findViewById(R.id.buttonP1bSchritt2Startseite);
-        buttonP1bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt2Uebersicht);
-        buttonP1bSchritt2Back = (Button) findViewById(R.id.buttonP1bSchritt2Back);
-        buttonP1bSchritt2Up = (Button) findViewById(R.id.buttonP1bSchritt2Up);
-        buttonP1bSchritt2Forward = (Button) findViewById(R.id.buttonP1bSchritt2Forward);
+        buttonP1bSchritt2Startseite = findViewById(R.id.buttonP1bSchritt2Startseite);
+        buttonP1bSchritt2Uebersicht = findViewById(R.id.buttonP1bSchritt2Uebersicht);
+        buttonP1bSchritt2Back = findViewById(R.id.buttonP1bSchritt2Back);
+        buttonP1bSchritt2Up = findViewById(R.id.buttonP1bSchritt2Up);
+        buttonP1bSchritt2Forward = findViewById(R.id.buttonP1bSchritt2Forward);
 
         //Methoden zum Anklicken/Auslösen einer Funktionalität
         buttonP1bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -28,11 +28,11 @@ public class P1bSchritt3Activity extends AppCompatActivity {
 
 
         //Verbindung der Resourcen mit dem Layout
-        buttonP1bSchritt3Startseite = (Button) findViewById(R.id.buttonP1bSchritt3Startseite);
-        buttonP1bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt3Uebersicht);
-        buttonP1bSchritt3Back = (Button) findViewById(R.id.buttonP1bSchritt3Back);
-        buttonP1bSchritt3Up = (Button) findViewById(R.id.buttonP1bSchritt3Up);
-        buttonP1bSchritt3Forward = (Button) findViewById(R.id.buttonP1bSchritt3Forward);
+        buttonP1bSchritt3Startseite = findViewById(R.id.buttonP1bSchritt3Startseite);
+        buttonP1bSchritt3Uebersicht = findViewById(R.id.buttonP1bSchritt3Uebersicht);
+        buttonP1bSchritt3Back = findViewById(R.id.buttonP1bSchritt3Back);
+        buttonP1bSchritt3Up = findViewById(R.id.buttonP1bSchritt3Up);
+        buttonP1bSchritt3Forward = findViewById(R.id.buttonP1bSchritt3Forward);
 
         //Methoden zum Anklicken/Auslösen einer Funktionalität
         buttonP1bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,11 +26,11 @@ public class P1bSchritt3UpActivity extends AppCompatActivity
         // cast or setOnClickListener throws during onCreate.
         setContentView(R.layout.activityp1bschritt3up);
 
-        buttonP1bSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP1bSchritt3StrategieStartseite);
-        buttonP1bSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP1bSchritt3StrategieUebersicht);
-        buttonP1bSchritt3StrategieBack = (Button) findViewById(R.id.buttonP1bSchritt3StrategieBack);
-        buttonP1bSchritt3StrategieDown = (Button) findViewById(R.id.buttonP1bSchritt3StrategieDown);
-        buttonP1bSchritt3StrategieForward = (Button) findViewById(R.id.buttonP1bSchritt3StrategieForward);
+        buttonP1bSchritt3StrategieStartseite = findViewById(R.id.buttonP1bSchritt3StrategieStartseite);
+        buttonP1bSchritt3StrategieUebersicht = findViewById(R.id.buttonP1bSchritt3StrategieUebersicht);
+        buttonP1bSchritt3StrategieBack = findViewById(R.id.buttonP1bSchritt3StrategieBack);
+        buttonP1bSchritt3StrategieDown = findViewById(R.id.buttonP1bSchritt3StrategieDown);
+        buttonP1bSchritt3StrategieForward = findViewById(R.id.buttonP1bSchritt3StrategieForward);
 
         // Every handler starts its target and then finishes this activity, so the system back key
         // never returns here. Only the in-screen Back button walks back, and it does so by

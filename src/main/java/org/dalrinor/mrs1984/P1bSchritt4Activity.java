@@ -25,11 +25,11 @@ public class P1bSchritt4Activity extends AppCompatActivity
         // Must run before the findViewById calls. All five ids must be Buttons in this layout.
         setContentView(R.layout.activityp1bschritt4);
 
-        buttonP1bSchritt4Startseite = (Button) findViewById(R.id.buttonP1bSchritt4Startseite);
-        buttonP1bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt4Uebersicht);
-        buttonP1bSchritt4Back = (Button) findViewById(R.id.buttonP1bSchritt4Back);
-        buttonP1bSchritt4Up = (Button) findViewById(R.id.buttonP1bSchritt4Up);
-        buttonP1bSchritt4Forward = (Button) findViewById(R.id.buttonP1bSchritt4Forward);
+        buttonP1bSchritt4Startseite = findViewById(R.id.buttonP1bSchritt4Startseite);
+        buttonP1bSchritt4Uebersicht = findViewById(R.id.buttonP1bSchritt4Uebersicht);
+        buttonP1bSchritt4Back = findViewById(R.id.buttonP1bSchritt4Back);
+        buttonP1bSchritt4Up = findViewById(R.id.buttonP1bSchritt4Up);
+        buttonP1bSchritt4Forward = findViewById(R.id.buttonP1bSchritt4Forward);
 
         // Each handler starts the next screen and then finishes this one, so the back stack does
         // not grow while moving through the steps.

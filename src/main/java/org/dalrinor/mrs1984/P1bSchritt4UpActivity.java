@@ -26,11 +26,11 @@ public class P1bSchritt4UpActivity extends AppCompatActivity
         // onCreate.
         setContentView(R.layout.activityp1bschritt4up);
 
-        buttonP1bSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP1bSchritt4StrategieStartseite);
-        buttonP1bSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP1bSchritt4StrategieUebersicht);
-        buttonP1bSchritt4StrategieBack = (Button) findViewById(R.id.buttonP1bSchritt4StrategieBack);
-        buttonP1bSchritt4StrategieDown = (Button) findViewById(R.id.buttonP1bSchritt4StrategieDown);
-        buttonP1bSchritt4StrategieForward = (Button) findViewById(R.id.buttonP1bSchritt4StrategieForward);
+        buttonP1bSchritt4StrategieStartseite = findViewById(R.id.buttonP1bSchritt4StrategieStartseite);
+        buttonP1bSchritt4StrategieUebersicht = findViewById(R.id.buttonP1bSchritt4StrategieUebersicht);
+        buttonP1bSchritt4StrategieBack = findViewById(R.id.buttonP1bSchritt4StrategieBack);
+        buttonP1bSchritt4StrategieDown = findViewById(R.id.buttonP1bSchritt4StrategieDown);
+        buttonP1bSchritt4StrategieForward = findViewById(R.id.buttonP1bSchritt4StrategieForward);
 
         // The target starts first and this screen finishes afterwards. After a hop, the system
         // back key does not return to this step.

@@ -24,10 +24,10 @@ public class P1bSchritt5Activity extends AppCompatActivity
         // Only four button ids are looked up, so this layout needs no Forward button.
         setContentView(R.layout.activityp1bschritt5);
 
-        buttonP1bSchritt5Startseite = (Button) findViewById(R.id.buttonP1bSchritt5Startseite);
-        buttonP1bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt5Uebersicht);
-        buttonP1bSchritt5Back = (Button) findViewById(R.id.buttonP1bSchritt5Back);
-        buttonP1bSchritt5Up = (Button) findViewById(R.id.buttonP1bSchritt5Up);
+        buttonP1bSchritt5Startseite = findViewById(R.id.buttonP1bSchritt5Startseite);
+        buttonP1bSchritt5Uebersicht = findViewById(R.id.buttonP1bSchritt5Uebersicht);
+        buttonP1bSchritt5Back = findViewById(R.id.buttonP1bSchritt5Back);
+        buttonP1bSchritt5Up = findViewById(R.id.buttonP1bSchritt5Up);
 
         // As on the other steps, each handler finishes this activity after starting the target, so
         // it cannot be reached again with the system back key.

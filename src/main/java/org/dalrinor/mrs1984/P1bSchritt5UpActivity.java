@@ -25,10 +25,10 @@ public class P1bSchritt5UpActivity extends AppCompatActivity
         // throws.
         setContentView(R.layout.activityp1bschritt5up);
 
-        buttonP1bSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP1bSchritt5StrategieStartseite);
-        buttonP1bSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP1bSchritt5StrategieUebersicht);
-        buttonP1bSchritt5StrategieBack = (Button) findViewById(R.id.buttonP1bSchritt5StrategieBack);
-        buttonP1bSchritt5StrategieDown = (Button) findViewById(R.id.buttonP1bSchritt5StrategieDown);
+        buttonP1bSchritt5StrategieStartseite = findViewById(R.id.buttonP1bSchritt5StrategieStartseite);
+        buttonP1bSchritt5StrategieUebersicht = findViewById(R.id.buttonP1bSchritt5StrategieUebersicht);
+        buttonP1bSchritt5StrategieBack = findViewById(R.id.buttonP1bSchritt5StrategieBack);
+        buttonP1bSchritt5StrategieDown = findViewById(R.id.buttonP1bSchritt5StrategieDown);
 
         // Starting first and finishing afterwards means this screen is gone once the target
         // appears, so the back key skips it.

@@ -23,9 +23,9 @@ public class P1cActivity extends AppCompatActivity
         // The three ids below must be Buttons in this layout.
         setContentView(R.layout.activityp1c);
 
-        buttonP1cStartseite = (Button) findViewById(R.id.buttonP1cStartseite);
-        buttonP1cUebersicht = (Button) findViewById(R.id.buttonP1cUebersicht);
-        buttonP1cForward = (Button) findViewById(R.id.buttonP1cForward);
+        buttonP1cStartseite = findViewById(R.id.buttonP1cStartseite);
+        buttonP1cUebersicht = findViewById(R.id.buttonP1cUebersicht);
+        buttonP1cForward = findViewById(R.id.buttonP1cForward);
 
         // Each handler finishes this activity after starting its target, so the system back key
         // from step 1 does not return here.

@@ -25,10 +25,10 @@ public class P1cSchritt1Activity extends AppCompatActivity
         // or non-Button id.
         setContentView(R.layout.activityp1cschritt1);
 
-        buttonP1cSchritt1Startseite = (Button) findViewById(R.id.buttonP1cSchritt1Startseite);
-        buttonP1cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt1Uebersicht);
-        buttonP1cSchritt1Back = (Button) findViewById(R.id.buttonP1cSchritt1Back);
-        buttonP1cSchritt1Forward = (Button) findViewById(R.id.buttonP1cSchritt1Forward);
+        buttonP1cSchritt1Startseite = findViewById(R.id.buttonP1cSchritt1Startseite);
+        buttonP1cSchritt1Uebersicht = findViewById(R.id.buttonP1cSchritt1Uebersicht);
+        buttonP1cSchritt1Back = findViewById(R.id.buttonP1cSchritt1Back);
+        buttonP1cSchritt1Forward = findViewById(R.id.buttonP1cSchritt1Forward);
 
         // Start, then finish: the flow keeps a single screen on the back stack, and going back
         // always creates a fresh instance of the previous step.

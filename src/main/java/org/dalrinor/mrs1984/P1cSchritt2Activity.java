@@ -22,9 +22,9 @@ public class P1cSchritt2Activity extends AppCompatActivity
         // The three ids below must exist as Buttons in this layout.
         setContentView(R.layout.activityp1cschritt2);
 
-        buttonP1cSchritt2Startseite = (Button) findViewById(R.id.buttonP1cSchritt2Startseite);
-        buttonP1cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP1cSchritt2Uebersicht);
-        buttonP1cSchritt2Back = (Button) findViewById(R.id.buttonP1cSchritt2Back);
+        buttonP1cSchritt2Startseite = findViewById(R.id.buttonP1cSchritt2Startseite);
+        buttonP1cSchritt2Uebersicht = findViewById(R.id.buttonP1cSchritt2Uebersicht);
+        buttonP1cSchritt2Back = findViewById(R.id.buttonP1cSchritt2Back);
 
         // Each handler finishes this activity after starting its target, so the system back key
         // from the new screen does not come back here.

@@ -23,9 +23,9 @@ public class P2aActivity extends AppCompatActivity {
         // inflated.
         setContentView(R.layout.activityp2a);
 
-        buttonP2aStartseite = (Button) this.findViewById(R.id.buttonP2aStartseite);
-        buttonP2aUebersicht = (Button) this.findViewById(R.id.buttonP2aUebersicht);
-        buttonP2aForward = (Button) this.findViewById(R.id.buttonP2aForward);
+        buttonP2aStartseite = this.findViewById(R.id.buttonP2aStartseite);
+        buttonP2aUebersicht = this.findViewById(R.id.buttonP2aUebersicht);
+        buttonP2aForward = this.findViewById(R.id.buttonP2aForward);
 
         buttonP2aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class P2aSchritt1Activity extends AppCompatActivity {
         // the setup below throws.
         setContentView(R.layout.activityp2aschritt1);
 
-        buttonP2aSchritt1Startseite = (Button) this.findViewById(R.id.buttonP2aSchritt1Startseite);
-        buttonP2aSchritt1Uebersicht = (Button) this.findViewById(R.id.buttonP2aSchritt1Uebersicht);
-        buttonP2aSchritt1Back = (Button) this.findViewById(R.id.buttonP2aSchritt1Back);
-        buttonP2aSchritt1Forward = (Button) this.findViewById(R.id.buttonP2aSchritt1Forward);
+        buttonP2aSchritt1Startseite = this.findViewById(R.id.buttonP2aSchritt1Startseite);
+        buttonP2aSchritt1Uebersicht = this.findViewById(R.id.buttonP2aSchritt1Uebersicht);
+        buttonP2aSchritt1Back = this.findViewById(R.id.buttonP2aSchritt1Back);
+        buttonP2aSchritt1Forward = this.findViewById(R.id.buttonP2aSchritt1Forward);
 
         buttonP2aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

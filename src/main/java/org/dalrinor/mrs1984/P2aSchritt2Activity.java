@@ -22,10 +22,10 @@ public class P2aSchritt2Activity extends AppCompatActivity {
         // content view.
         setContentView(R.layout.activityp2aschritt2);
 
-        buttonP2aSchritt2Startseite = (Button) this.findViewById(R.id.buttonP2aSchritt2Startseite);
-        buttonP2aSchritt2Uebersicht = (Button) this.findViewById(R.id.buttonP2aSchritt2Uebersicht);
-        buttonP2aSchritt2Back = (Button) this.findViewById(R.id.buttonP2aSchritt2Back);
-        buttonP2aSchritt2Forward = (Button) this.findViewById(R.id.buttonP2aSchritt2Forward);
+        buttonP2aSchritt2Startseite = this.findViewById(R.id.buttonP2aSchritt2Startseite);
+        buttonP2aSchritt2Uebersicht = this.findViewById(R.id.buttonP2aSchritt2Uebersicht);
+        buttonP2aSchritt2Back = this.findViewById(R.id.buttonP2aSchritt2Back);
+        buttonP2aSchritt2Forward = this.findViewById(R.id.buttonP2aSchritt2Forward);
 
         buttonP2aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

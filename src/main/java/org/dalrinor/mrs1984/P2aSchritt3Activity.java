@@ -22,10 +22,10 @@ public class P2aSchritt3Activity extends AppCompatActivity {
         // setOnClickListener call below fail.
         setContentView(R.layout.activityp2aschritt3);
 
-        buttonP2aSchritt3Startseite = (Button) this.findViewById(R.id.buttonP2aSchritt3Startseite);
-        buttonP2aSchritt3Uebersicht = (Button) this.findViewById(R.id.buttonP2aSchritt3Uebersicht);
-        buttonP2aSchritt3Back = (Button) this.findViewById(R.id.buttonP2aSchritt3Back);
-        buttonP2aSchritt3Forward = (Button) this.findViewById(R.id.buttonP2aSchritt3Forward);
+        buttonP2aSchritt3Startseite = this.findViewById(R.id.buttonP2aSchritt3Startseite);
+        buttonP2aSchritt3Uebersicht = this.findViewById(R.id.buttonP2aSchritt3Uebersicht);
+        buttonP2aSchritt3Back = this.findViewById(R.id.buttonP2aSchritt3Back);
+        buttonP2aSchritt3Forward = this.findViewById(R.id.buttonP2aSchritt3Forward);
 
         buttonP2aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class P2aSchritt4Activity extends AppCompatActivity {
         // content view.
         setContentView(R.layout.activityp2aschritt4);
 
-        buttonP2aSchritt4Startseite = (Button) this.findViewById(R.id.buttonP2aSchritt4Startseite);
-        buttonP2aSchritt4Uebersicht = (Button) this.findViewById(R.id.buttonP2aSchritt4Uebersicht);
-        buttonP2aSchritt4Back = (Button) this.findViewById(R.id.buttonP2aSchritt4Back);
-        buttonP2aSchritt4Forward = (Button) this.findViewById(R.id.buttonP2aSchritt4Forward);
+        buttonP2aSchritt4Startseite = this.findViewById(R.id.buttonP2aSchritt4Startseite);
+        buttonP2aSchritt4Uebersicht = this.findViewById(R.id.buttonP2aSchritt4Uebersicht);
+        buttonP2aSchritt4Back = this.findViewById(R.id.buttonP2aSchritt4Back);
+        buttonP2aSchritt4Forward = this.findViewById(R.id.buttonP2aSchritt4Forward);
 
         buttonP2aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class P2aSchritt5Activity extends AppCompatActivity {
         // Button in activityp2aschritt5.
         setContentView(R.layout.activityp2aschritt5);
 
-        buttonP2aSchritt5Startseite = (Button) this.findViewById(R.id.buttonP2aSchritt5Startseite);
-        buttonP2aSchritt5Uebersicht = (Button) this.findViewById(R.id.buttonP2aSchritt5Uebersicht);
-        buttonP2aSchritt5Back = (Button) this.findViewById(R.id.buttonP2aSchritt5Back);
-        buttonP2aSchritt5Forward = (Button) this.findViewById(R.id.buttonP2aSchritt5Forward);
+        buttonP2aSchritt5Startseite = this.findViewById(R.id.buttonP2aSchritt5Startseite);
+        buttonP2aSchritt5Uebersicht = this.findViewById(R.id.buttonP2aSchritt5Uebersicht);
+        buttonP2aSchritt5Back = this.findViewById(R.id.buttonP2aSchritt5Back);
+        buttonP2aSchritt5Forward = this.findViewById(R.id.buttonP2aSchritt5Forward);
 
         buttonP2aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class P2aSchritt6Activity extends AppCompatActivity {
         // below throw.
         setContentView(R.layout.activityp2aschritt6);
 
-        buttonP2aSchritt6Startseite = (Button) this.findViewById(R.id.buttonP2aSchritt6Startseite);
-        buttonP2aSchritt6Uebersicht = (Button) this.findViewById(R.id.buttonP2aSchritt6Uebersicht);
-        buttonP2aSchritt6Back = (Button) this.findViewById(R.id.buttonP2aSchritt6Back);
-        buttonP2aSchritt6Forward = (Button) this.findViewById(R.id.buttonP2aSchritt6Forward);
+        buttonP2aSchritt6Startseite = this.findViewById(R.id.buttonP2aSchritt6Startseite);
+        buttonP2aSchritt6Uebersicht = this.findViewById(R.id.buttonP2aSchritt6Uebersicht);
+        buttonP2aSchritt6Back = this.findViewById(R.id.buttonP2aSchritt6Back);
+        buttonP2aSchritt6Forward = this.findViewById(R.id.buttonP2aSchritt6Forward);
 
         buttonP2aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

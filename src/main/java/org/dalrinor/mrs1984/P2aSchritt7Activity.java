@@ -23,10 +23,10 @@ public class P2aSchritt7Activity extends AppCompatActivity {
         // activityp2aschritt7.
         setContentView(R.layout.activityp2aschritt7);
 
-        buttonP2aSchritt7Startseite = (Button) this.findViewById(R.id.buttonP2aSchritt7Startseite);
-        buttonP2aSchritt7Uebersicht = (Button) this.findViewById(R.id.buttonP2aSchritt7Uebersicht);
-        buttonP2aSchritt7Back = (Button) this.findViewById(R.id.buttonP2aSchritt7Back);
-        buttonP2aSchritt7Forward = (Button) this.findViewById(R.id.buttonP2aSchritt7Forward);
+        buttonP2aSchritt7Startseite = this.findViewById(R.id.buttonP2aSchritt7Startseite);
+        buttonP2aSchritt7Uebersicht = this.findViewById(R.id.buttonP2aSchritt7Uebersicht);
+        buttonP2aSchritt7Back = this.findViewById(R.id.buttonP2aSchritt7Back);
+        buttonP2aSchritt7Forward = this.findViewById(R.id.buttonP2aSchritt7Forward);
 
         buttonP2aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

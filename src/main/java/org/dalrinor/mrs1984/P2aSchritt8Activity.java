@@ -21,9 +21,9 @@ public class P2aSchritt8Activity extends AppCompatActivity {
         // activityp2aschritt8.
         setContentView(R.layout.activityp2aschritt8);
 
-        buttonP2aSchritt8Startseite = (Button) this.findViewById(R.id.buttonP2aSchritt8Startseite);
-        buttonP2aSchritt8Uebersicht = (Button) this.findViewById(R.id.buttonP2aSchritt8Uebersicht);
-        buttonP2aSchritt8Back = (Button) this.findViewById(R.id.buttonP2aSchritt8Back);
+        buttonP2aSchritt8Startseite = this.findViewById(R.id.buttonP2aSchritt8Startseite);
+        buttonP2aSchritt8Uebersicht = this.findViewById(R.id.buttonP2aSchritt8Uebersicht);
+        buttonP2aSchritt8Back = this.findViewById(R.id.buttonP2aSchritt8Back);
 
         buttonP2aSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

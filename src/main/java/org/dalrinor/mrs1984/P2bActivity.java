@@ -28,9 +28,9 @@ public class P2bActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp2b);
-        buttonP2bStartseite = (Button) findViewById(R.id.buttonP2bStartseite);
-        buttonP2bUebersicht = (Button) findViewById(R.id.buttonP2bUebersicht);
-        buttonP2bForward = (Button) findViewById(R.id.buttonP2bForward);
+        buttonP2bStartseite = findViewById(R.id.buttonP2bStartseite);
+        buttonP2bUebersicht = findViewById(R.id.buttonP2bUebersicht);
+        buttonP2bForward = findViewById(R.id.buttonP2bForward);
         // Each button starts its target and then finishes this page, so the landing page never
         // stays on the back stack behind a later screen.
         buttonP2bStartseite.setOnClickListener(new View.OnClickListener() {

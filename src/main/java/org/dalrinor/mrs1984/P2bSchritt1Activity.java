@@ -29,11 +29,11 @@ public class P2bSchritt1Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp2bschritt1);
-        buttonP2bSchritt1Startseite = (Button) findViewById(R.id.buttonP2bSchritt1Startseite);
-        buttonP2bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt1Uebersicht);
-        buttonP2bSchritt1Back = (Button) findViewById(R.id.buttonP2bSchritt1Back);
-        buttonP2bSchritt1Up = (Button) findViewById(R.id.buttonP2bSchritt1Up);
-        buttonP2bSchritt1Forward = (Button) findViewById(R.id.buttonP2bSchritt1Forward);
+        buttonP2bSchritt1Startseite = findViewById(R.id.buttonP2bSchritt1Startseite);
+        buttonP2bSchritt1Uebersicht = findViewById(R.id.buttonP2bSchritt1Uebersicht);
+        buttonP2bSchritt1Back = findViewById(R.id.buttonP2bSchritt1Back);
+        buttonP2bSchritt1Up = findViewById(R.id.buttonP2bSchritt1Up);
+        buttonP2bSchritt1Forward = findViewById(R.id.buttonP2bSchritt1Forward);
         // Each handler finishes this step after launching the target, so the system back key never
         // returns to this step. Only the Back button leads to an earlier screen.
         buttonP2bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

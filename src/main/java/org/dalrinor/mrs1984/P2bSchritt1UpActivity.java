@@ -29,10 +29,10 @@ public class P2bSchritt1UpActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp2bschritt1up);
-        buttonP2bSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP2bSchritt1StrategieStartseite);
-        buttonP2bSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP2bSchritt1StrategieUebersicht);
-        buttonP2bSchritt1StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt1StrategieDown);
-        buttonP2bSchritt1StrategieForward = (Button) findViewById(R.id.buttonP2bSchritt1StrategieForward);
+        buttonP2bSchritt1StrategieStartseite = findViewById(R.id.buttonP2bSchritt1StrategieStartseite);
+        buttonP2bSchritt1StrategieUebersicht = findViewById(R.id.buttonP2bSchritt1StrategieUebersicht);
+        buttonP2bSchritt1StrategieDown = findViewById(R.id.buttonP2bSchritt1StrategieDown);
+        buttonP2bSchritt1StrategieForward = findViewById(R.id.buttonP2bSchritt1StrategieForward);
         // As on the plain steps, each handler finishes this screen after starting the next one, so
         // the system back key never comes back here.
         buttonP2bSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {

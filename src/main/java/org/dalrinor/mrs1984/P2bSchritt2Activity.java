@@ -29,11 +29,11 @@ public class P2bSchritt2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp2bschritt2);
-        buttonP2bSchritt2Startseite = (Button) findViewById(R.id.buttonP2bSchritt2Startseite);
-        buttonP2bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt2Uebersicht);
-        buttonP2bSchritt2Back = (Button) findViewById(R.id.buttonP2bSchritt2Back);
-        buttonP2bSchritt2Up = (Button) findViewById(R.id.buttonP2bSchritt2Up);
-        buttonP2bSchritt2Forward = (Button) findViewById(R.id.buttonP2bSchritt2Forward);
+        buttonP2bSchritt2Startseite = findViewById(R.id.buttonP2bSchritt2Startseite);
+        buttonP2bSchritt2Uebersicht = findViewById(R.id.buttonP2bSchritt2Uebersicht);
+        buttonP2bSchritt2Back = findViewById(R.id.buttonP2bSchritt2Back);
+        buttonP2bSchritt2Up = findViewById(R.id.buttonP2bSchritt2Up);
+        buttonP2bSchritt2Forward = findViewById(R.id.buttonP2bSchritt2Forward);
         // Launching the target and then finishing keeps one step screen alive at a time, so the
         // system back key never reaches earlier steps.
         buttonP2bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -30,11 +30,11 @@ public class P2bSchritt2UpActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp2bschritt2up);
-        buttonP2bSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonP2bSchritt2StrategieStartseite);
-        buttonP2bSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonP2bSchritt2StrategieUebersicht);
-        buttonP2bSchritt2StrategieBack = (Button) findViewById(R.id.buttonP2bSchritt2StrategieBack);
-        buttonP2bSchritt2StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt2StrategieDown);
-        buttonP2bSchritt2StrategieForward = (Button) findViewById(R.id.buttonP2bSchritt2StrategieForward);
+        buttonP2bSchritt2StrategieStartseite = findViewById(R.id.buttonP2bSchritt2StrategieStartseite);
+        buttonP2bSchritt2StrategieUebersicht = findViewById(R.id.buttonP2bSchritt2StrategieUebersicht);
+        buttonP2bSchritt2StrategieBack = findViewById(R.id.buttonP2bSchritt2StrategieBack);
+        buttonP2bSchritt2StrategieDown = findViewById(R.id.buttonP2bSchritt2StrategieDown);
+        buttonP2bSchritt2StrategieForward = findViewById(R.id.buttonP2bSchritt2StrategieForward);
         // Every handler launches its target first and then finishes this screen. Only the newly
         // started screen remains, and the system back key never returns here.
         buttonP2bSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {

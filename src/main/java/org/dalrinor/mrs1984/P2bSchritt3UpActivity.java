@@ -29,11 +29,11 @@ public class P2bSchritt3UpActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp2bschritt3up);
-        buttonP2bSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP2bSchritt3StrategieStartseite);
-        buttonP2bSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP2bSchritt3StrategieUebersicht);
-        buttonP2bSchritt3StrategieBack = (Button) findViewById(R.id.buttonP2bSchritt3StrategieBack);
-        buttonP2bSchritt3StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt3StrategieDown);
-        buttonP2bSchritt3StrategieForward = (Button) findViewById(R.id.buttonP2bSchritt3StrategieForward);
+        buttonP2bSchritt3StrategieStartseite = findViewById(R.id.buttonP2bSchritt3StrategieStartseite);
+        buttonP2bSchritt3StrategieUebersicht = findViewById(R.id.buttonP2bSchritt3StrategieUebersicht);
+        buttonP2bSchritt3StrategieBack = findViewById(R.id.buttonP2bSchritt3StrategieBack);
+        buttonP2bSchritt3StrategieDown = findViewById(R.id.buttonP2bSchritt3StrategieDown);
+        buttonP2bSchritt3StrategieForward = findViewById(R.id.buttonP2bSchritt3StrategieForward);
         // Each handler starts its target before finishing this screen. The finished screen leaves
         // the back stack, so the system back key never returns here.
         buttonP2bSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -24,10 +24,10 @@ public class P2bSchritt4UpActivity extends AppCompatActivity {
         // setOnClickListener call below throws on a null field.
         setContentView(R.layout.activityp2bschritt4up);
 
-        buttonP2bSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP2bSchritt4StrategieStartseite);
-        buttonP2bSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP2bSchritt4StrategieUebersicht);
-        buttonP2bSchritt4StrategieBack = (Button) findViewById(R.id.buttonP2bSchritt4StrategieBack);
-        buttonP2bSchritt4StrategieDown = (Button) findViewById(R.id.buttonP2bSchritt4StrategieDown);
+        buttonP2bSchritt4StrategieStartseite = findViewById(R.id.buttonP2bSchritt4StrategieStartseite);
+        buttonP2bSchritt4StrategieUebersicht = findViewById(R.id.buttonP2bSchritt4StrategieUebersicht);
+        buttonP2bSchritt4StrategieBack = findViewById(R.id.buttonP2bSchritt4StrategieBack);
+        buttonP2bSchritt4StrategieDown = findViewById(R.id.buttonP2bSchritt4StrategieDown);
 
         buttonP2bSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

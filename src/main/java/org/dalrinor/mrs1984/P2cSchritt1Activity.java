@@ -25,11 +25,11 @@ public class P2cSchritt1Activity extends AppCompatActivity {
         // setOnClickListener call below throw.
         setContentView(R.layout.activityp2cschritt1);
 
-        buttonP2cSchritt1Startseite = (Button) findViewById(R.id.buttonP2cSchritt1Startseite);
-        buttonP2cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt1Uebersicht);
-        buttonP2cSchritt1Back = (Button) findViewById(R.id.buttonP2cSchritt1Back);
-        buttonP2cSchritt1Up = (Button) findViewById(R.id.buttonP2cSchritt1Up);
-        buttonP2cSchritt1Forward = (Button) findViewById(R.id.buttonP2cSchritt1Forward);
+        buttonP2cSchritt1Startseite = findViewById(R.id.buttonP2cSchritt1Startseite);
+        buttonP2cSchritt1Uebersicht = findViewById(R.id.buttonP2cSchritt1Uebersicht);
+        buttonP2cSchritt1Back = findViewById(R.id.buttonP2cSchritt1Back);
+        buttonP2cSchritt1Up = findViewById(R.id.buttonP2cSchritt1Up);
+        buttonP2cSchritt1Forward = findViewById(R.id.buttonP2cSchritt1Forward);
 
         buttonP2cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P2cSchritt1UpActivity extends AppCompatActivity {
         // setOnClickListener call throws on a null field.
         setContentView(R.layout.activityp2cschritt1up);
 
-        buttonP2cSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP2cSchritt1StrategieStartseite);
-        buttonP2cSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP2cSchritt1StrategieUebersicht);
-        buttonP2cSchritt1StrategieDown = (Button) findViewById(R.id.buttonP2cSchritt1StrategieDown);
-        buttonP2cSchritt1StrategieForward = (Button) findViewById(R.id.buttonP2cSchritt1StrategieForward);
+        buttonP2cSchritt1StrategieStartseite = findViewById(R.id.buttonP2cSchritt1StrategieStartseite);
+        buttonP2cSchritt1StrategieUebersicht = findViewById(R.id.buttonP2cSchritt1StrategieUebersicht);
+        buttonP2cSchritt1StrategieDown = findViewById(R.id.buttonP2cSchritt1StrategieDown);
+        buttonP2cSchritt1StrategieForward = findViewById(R.id.buttonP2cSchritt1StrategieForward);
 
         buttonP2cSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

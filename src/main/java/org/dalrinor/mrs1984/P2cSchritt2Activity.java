@@ -25,11 +25,11 @@ public class P2cSchritt2Activity extends AppCompatActivity {
         // the listener setup below throws.
         setContentView(R.layout.activityp2cschritt2);
 
-        buttonP2cSchritt2Startseite = (Button) findViewById(R.id.buttonP2cSchritt2Startseite);
-        buttonP2cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt2Uebersicht);
-        buttonP2cSchritt2Back = (Button) findViewById(R.id.buttonP2cSchritt2Back);
-        buttonP2cSchritt2Up = (Button) findViewById(R.id.buttonP2cSchritt2Up);
-        buttonP2cSchritt2Forward = (Button) findViewById(R.id.buttonP2cSchritt2Forward);
+        buttonP2cSchritt2Startseite = findViewById(R.id.buttonP2cSchritt2Startseite);
+        buttonP2cSchritt2Uebersicht = findViewById(R.id.buttonP2cSchritt2Uebersicht);
+        buttonP2cSchritt2Back = findViewById(R.id.buttonP2cSchritt2Back);
+        buttonP2cSchritt2Up = findViewById(R.id.buttonP2cSchritt2Up);
+        buttonP2cSchritt2Forward = findViewById(R.id.buttonP2cSchritt2Forward);
 
         buttonP2cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,10 +28,10 @@ public class P2cSchritt4Activity extends AppCompatActivity {
 
         // Each id must exist in activityp2cschritt4. A missing one gives null and a crash at its
         // setOnClickListener call.
-        buttonP2cSchritt4Startseite = (Button) findViewById(R.id.buttonP2cSchritt4Startseite);
-        buttonP2cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt4Uebersicht);
-        buttonP2cSchritt4Back = (Button) findViewById(R.id.buttonP2cSchritt4Back);
-        buttonP2cSchritt4Up = (Button) findViewById(R.id.buttonP2cSchritt4Up);
+        buttonP2cSchritt4Startseite = findViewById(R.id.buttonP2cSchritt4Startseite);
+        buttonP2cSchritt4Uebersicht = findViewById(R.id.buttonP2cSchritt4Uebersicht);
+        buttonP2cSchritt4Back = findViewById(R.id.buttonP2cSchritt4Back);
+        buttonP2cSchritt4Up = findViewById(R.id.buttonP2cSchritt4Up);
 
         buttonP2cSchritt4Startseite.setOnClickListener(
                 new View.OnClickListener() {

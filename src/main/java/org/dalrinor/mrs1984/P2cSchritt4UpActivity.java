@@ -28,10 +28,10 @@ public class P2cSchritt4UpActivity extends AppCompatActivity {
 
         // Each id must exist in activityp2cschritt4up, or the null result fails at its
         // setOnClickListener call.
-        buttonP2cSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP2cSchritt4StrategieStartseite);
-        buttonP2cSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP2cSchritt4StrategieUebersicht);
-        buttonP2cSchritt4StrategieBack = (Button) findViewById(R.id.buttonP2cSchritt4StrategieBack);
-        buttonP2cSchritt4StrategieDown = (Button) findViewById(R.id.buttonP2cSchritt4StrategieDown);
+        buttonP2cSchritt4StrategieStartseite = findViewById(R.id.buttonP2cSchritt4StrategieStartseite);
+        buttonP2cSchritt4StrategieUebersicht = findViewById(R.id.buttonP2cSchritt4StrategieUebersicht);
+        buttonP2cSchritt4StrategieBack = findViewById(R.id.buttonP2cSchritt4StrategieBack);
+        buttonP2cSchritt4StrategieDown = findViewById(R.id.buttonP2cSchritt4StrategieDown);
 
         buttonP2cSchritt4StrategieStartseite.setOnClickListener(
                 new View.OnClickListener() {

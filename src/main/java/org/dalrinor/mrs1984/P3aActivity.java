@@ -26,9 +26,9 @@ public class P3aActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3a);
 
         // Each id must exist in activityp3a, or setOnClickListener throws on the null result.
-        buttonP3aStartseite = (Button) findViewById(R.id.buttonP3aStartseite);
-        buttonP3aUebersicht = (Button) findViewById(R.id.buttonP3aUebersicht);
-        buttonP3aForward = (Button) findViewById(R.id.buttonP3aForward);
+        buttonP3aStartseite = findViewById(R.id.buttonP3aStartseite);
+        buttonP3aUebersicht = findViewById(R.id.buttonP3aUebersicht);
+        buttonP3aForward = findViewById(R.id.buttonP3aForward);
 
         buttonP3aStartseite.setOnClickListener(
                 new View.OnClickListener() {

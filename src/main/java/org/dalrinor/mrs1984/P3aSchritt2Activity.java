@@ -28,11 +28,11 @@ public class P3aSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt2);
 
         //Buttons initialisieren
-        buttonP3aSchritt2Startseite = (Button) findViewById(R.id.buttonP3aSchritt2Startseite);
-        buttonP3aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt2Uebersicht);
-        buttonP3aSchritt2Back = (Button) findViewById(R.id.buttonP3aSchritt2Back);
-        buttonP3aSchritt2Up = (Button) findViewById(R.id.buttonP3aSchritt2Up);
-        buttonP3aSchritt2Forward = (Button) findViewById(R.id.buttonP3aSchritt2Forward);
+        buttonP3aSchritt2Startseite = findViewById(R.id.buttonP3aSchritt2Startseite);
+        buttonP3aSchritt2Uebersicht = findViewById(R.id.buttonP3aSchritt2Uebersicht);
+        buttonP3aSchritt2Back = findViewById(R.id.buttonP3aSchritt2Back);
+        buttonP3aSchritt2Up = findViewById(R.id.buttonP3aSchritt2Up);
+        buttonP3aSchritt2Forward = findViewById(R.id.buttonP3aSchritt2Forward);
 
         //Definiere, was passieren soll, wenn die Buttons gedrückt werden
 

@@ -26,11 +26,11 @@ public class P3aSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt4);
 
         //Buttons initialisieren
-        buttonP3aSchritt4Startseite = (Button) findViewById(R.id.buttonP3aSchritt4Startseite);
-        buttonP3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt4Uebersicht);
-        buttonP3aSchritt4Back = (Button) findViewById(R.id.buttonP3aSchritt4Back);
-        buttonP3aSchritt4Up = (Button) findViewById(R.id.buttonP3aSchritt4Up);
-        buttonP3aSchritt4Forward = (Button) findViewById(R.id.buttonP3aSchritt4Forward);
+        buttonP3aSchritt4Startseite = findViewById(R.id.buttonP3aSchritt4Startseite);
+        buttonP3aSchritt4Uebersicht = findViewById(R.id.buttonP3aSchritt4Uebersicht);
+        buttonP3aSchritt4Back = findViewById(R.id.buttonP3aSchritt4Back);
+        buttonP3aSchritt4Up = findViewById(R.id.buttonP3aSchritt4Up);
+        buttonP3aSchritt4Forward = findViewById(R.id.buttonP3aSchritt4Forward);
 
         //Definiere, was passieren soll, wenn die Buttons gedrückt werden
 

@@ -20,11 +20,11 @@ public class P3aSchritt5Activity extends AppCompatActivity {
         // and setOnClickListener would throw.
         setContentView(R.layout.activityp3aschritt5);
 
-        buttonP3aSchritt5Startseite = (Button) findViewById(R.id.buttonP3aSchritt5Startseite);
-        buttonP3aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt5Uebersicht);
-        buttonP3aSchritt5Back = (Button) findViewById(R.id.buttonP3aSchritt5Back);
-        buttonP3aSchritt5Up = (Button) findViewById(R.id.buttonP3aSchritt5Up);
-        buttonP3aSchritt5Forward = (Button) findViewById(R.id.buttonP3aSchritt5Forward);
+        buttonP3aSchritt5Startseite = findViewById(R.id.buttonP3aSchritt5Startseite);
+        buttonP3aSchritt5Uebersicht = findViewById(R.id.buttonP3aSchritt5Uebersicht);
+        buttonP3aSchritt5Back = findViewById(R.id.buttonP3aSchritt5Back);
+        buttonP3aSchritt5Up = findViewById(R.id.buttonP3aSchritt5Up);
+        buttonP3aSchritt5Forward = findViewById(R.id.buttonP3aSchritt5Forward);
 
         buttonP3aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

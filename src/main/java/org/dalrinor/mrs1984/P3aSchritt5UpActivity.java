@@ -20,11 +20,11 @@ public class P3aSchritt5UpActivity extends AppCompatActivity {
         // be a Button, or the cast or setOnClickListener fails.
         setContentView(R.layout.activityp3aschritt5up);
 
-        buttonP3aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP3aSchritt5StrategieStartseite);
-        buttonP3aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP3aSchritt5StrategieUebersicht);
-        buttonP3aSchritt5StrategieBack = (Button) findViewById(R.id.buttonP3aSchritt5StrategieBack);
-        buttonP3aSchritt5StrategieDown = (Button) findViewById(R.id.buttonP3aSchritt5StrategieDown);
-        buttonP3aSchritt5StrategieForward = (Button) findViewById(R.id.buttonP3aSchritt5StrategieForward);
+        buttonP3aSchritt5StrategieStartseite = findViewById(R.id.buttonP3aSchritt5StrategieStartseite);
+        buttonP3aSchritt5StrategieUebersicht = findViewById(R.id.buttonP3aSchritt5StrategieUebersicht);
+        buttonP3aSchritt5StrategieBack = findViewById(R.id.buttonP3aSchritt5StrategieBack);
+        buttonP3aSchritt5StrategieDown = findViewById(R.id.buttonP3aSchritt5StrategieDown);
+        buttonP3aSchritt5StrategieForward = findViewById(R.id.buttonP3aSchritt5StrategieForward);
 
         buttonP3aSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,10 +19,10 @@ public class P3aSchritt6Activity extends AppCompatActivity {
         // This must run before the findViewById calls, which otherwise return null.
         setContentView(R.layout.activityp3aschritt6);
 
-        buttonP3aSchritt6Startseite = (Button) findViewById(R.id.buttonP3aSchritt6Startseite);
-        buttonP3aSchritt6Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt6Uebersicht);
-        buttonP3aSchritt6Back = (Button) findViewById(R.id.buttonP3aSchritt6Back);
-        buttonP3aSchritt6Up = (Button) findViewById(R.id.buttonP3aSchritt6Up);
+        buttonP3aSchritt6Startseite = findViewById(R.id.buttonP3aSchritt6Startseite);
+        buttonP3aSchritt6Uebersicht = findViewById(R.id.buttonP3aSchritt6Uebersicht);
+        buttonP3aSchritt6Back = findViewById(R.id.buttonP3aSchritt6Back);
+        buttonP3aSchritt6Up = findViewById(R.id.buttonP3aSchritt6Up);
 
         buttonP3aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

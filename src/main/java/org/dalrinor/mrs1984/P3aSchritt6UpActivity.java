@@ -20,10 +20,10 @@ public class P3aSchritt6UpActivity extends AppCompatActivity {
         // following setOnClickListener throws.
         setContentView(R.layout.activityp3aschritt6up);
 
-        buttonP3aSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP3aSchritt6StrategieStartseite);
-        buttonP3aSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP3aSchritt6StrategieUebersicht);
-        buttonP3aSchritt6StrategieBack = (Button) findViewById(R.id.buttonP3aSchritt6StrategieBack);
-        buttonP3aSchritt6StrategieDown = (Button) findViewById(R.id.buttonP3aSchritt6StrategieDown);
+        buttonP3aSchritt6StrategieStartseite = findViewById(R.id.buttonP3aSchritt6StrategieStartseite);
+        buttonP3aSchritt6StrategieUebersicht = findViewById(R.id.buttonP3aSchritt6StrategieUebersicht);
+        buttonP3aSchritt6StrategieBack = findViewById(R.id.buttonP3aSchritt6StrategieBack);
+        buttonP3aSchritt6StrategieDown = findViewById(R.id.buttonP3aSchritt6StrategieDown);
 
         buttonP3aSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,11 +20,11 @@ public class P3bSchritt1Activity extends AppCompatActivity {
         // returns null and the listener setup throws.
         setContentView(R.layout.activityp3bschritt1);
 
-        buttonP3bSchritt1Startseite = (Button) findViewById(R.id.buttonP3bSchritt1Startseite);
-        buttonP3bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt1Uebersicht);
-        buttonP3bSchritt1Back = (Button) findViewById(R.id.buttonP3bSchritt1Back);
-        buttonP3bSchritt1Up = (Button) findViewById(R.id.buttonP3bSchritt1Up);
-        buttonP3bSchritt1Forward = (Button) findViewById(R.id.buttonP3bSchritt1Forward);
+        buttonP3bSchritt1Startseite = findViewById(R.id.buttonP3bSchritt1Startseite);
+        buttonP3bSchritt1Uebersicht = findViewById(R.id.buttonP3bSchritt1Uebersicht);
+        buttonP3bSchritt1Back = findViewById(R.id.buttonP3bSchritt1Back);
+        buttonP3bSchritt1Up = findViewById(R.id.buttonP3bSchritt1Up);
+        buttonP3bSchritt1Forward = findViewById(R.id.buttonP3bSchritt1Forward);
 
         buttonP3bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

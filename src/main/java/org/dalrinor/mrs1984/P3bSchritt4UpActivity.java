@@ -29,11 +29,11 @@ public class P3bSchritt4UpActivity extends AppCompatActivity {
 
         // These "Strategie" ids must exist in activityp3bschritt4up and be Buttons, or the screen
         // fails on opening.
-        buttonP3bSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP3bSchritt4StrategieStartseite);
-        buttonP3bSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP3bSchritt4StrategieUebersicht);
-        buttonP3bSchritt4StrategieBack = (Button) findViewById(R.id.buttonP3bSchritt4StrategieBack);
-        buttonP3bSchritt4StrategieDown = (Button) findViewById(R.id.buttonP3bSchritt4StrategieDown);
-        buttonP3bSchritt4StrategieForward = (Button) findViewById(R.id.buttonP3bSchritt4StrategieForward);
+        buttonP3bSchritt4StrategieStartseite = findViewById(R.id.buttonP3bSchritt4StrategieStartseite);
+        buttonP3bSchritt4StrategieUebersicht = findViewById(R.id.buttonP3bSchritt4StrategieUebersicht);
+        buttonP3bSchritt4StrategieBack = findViewById(R.id.buttonP3bSchritt4StrategieBack);
+        buttonP3bSchritt4StrategieDown = findViewById(R.id.buttonP3bSchritt4StrategieDown);
+        buttonP3bSchritt4StrategieForward = findViewById(R.id.buttonP3bSchritt4StrategieForward);
 
 
         buttonP3bSchritt4StrategieStartseite.setOnClickListener( new View.OnClickListener() {

@@ -21,11 +21,11 @@ public class P3bSchritt5UpActivity extends AppCompatActivity {
         // setOnClickListener call throws a NullPointerException.
         setContentView(R.layout.activityp3bschritt5up);
 
-        buttonP3bSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP3bSchritt5StrategieStartseite);
-        buttonP3bSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP3bSchritt5StrategieUebersicht);
-        buttonP3bSchritt5StrategieBack = (Button) findViewById(R.id.buttonP3bSchritt5StrategieBack);
-        buttonP3bSchritt5StrategieDown = (Button) findViewById(R.id.buttonP3bSchritt5StrategieDown);
-        buttonP3bSchritt5StrategieForward = (Button) findViewById(R.id.buttonP3bSchritt5StrategieForward);
+        buttonP3bSchritt5StrategieStartseite = findViewById(R.id.buttonP3bSchritt5StrategieStartseite);
+        buttonP3bSchritt5StrategieUebersicht = findViewById(R.id.buttonP3bSchritt5StrategieUebersicht);
+        buttonP3bSchritt5StrategieBack = findViewById(R.id.buttonP3bSchritt5StrategieBack);
+        buttonP3bSchritt5StrategieDown = findViewById(R.id.buttonP3bSchritt5StrategieDown);
+        buttonP3bSchritt5StrategieForward = findViewById(R.id.buttonP3bSchritt5StrategieForward);
 
         // Each handler starts its target before finish(), so this screen is replaced rather than
         // stacked and the system Back key does not reach it again.

@@ -21,10 +21,10 @@ public class P3bSchritt6Activity extends AppCompatActivity {
         // onCreate throws at setOnClickListener.
         setContentView(R.layout.activityp3bschritt6);
 
-        buttonP3bSchritt6Startseite = (Button) findViewById(R.id.buttonP3bSchritt6Startseite);
-        buttonP3bSchritt6Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt6Uebersicht);
-        buttonP3bSchritt6Back = (Button) findViewById(R.id.buttonP3bSchritt6Back);
-        buttonP3bSchritt6Up = (Button) findViewById(R.id.buttonP3bSchritt6Up);
+        buttonP3bSchritt6Startseite = findViewById(R.id.buttonP3bSchritt6Startseite);
+        buttonP3bSchritt6Uebersicht = findViewById(R.id.buttonP3bSchritt6Uebersicht);
+        buttonP3bSchritt6Back = findViewById(R.id.buttonP3bSchritt6Back);
+        buttonP3bSchritt6Up = findViewById(R.id.buttonP3bSchritt6Up);
 
         // Starting the target and then calling finish() drops this screen from the back stack, so
         // every exit replaces it.

@@ -21,10 +21,10 @@ public class P3bSchritt6UpActivity extends AppCompatActivity {
         // and the listener setup throws in onCreate.
         setContentView(R.layout.activityp3bschritt6up);
 
-        buttonP3bSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP3bSchritt6StrategieStartseite);
-        buttonP3bSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP3bSchritt6StrategieUebersicht);
-        buttonP3bSchritt6StrategieBack = (Button) findViewById(R.id.buttonP3bSchritt6StrategieBack);
-        buttonP3bSchritt6StrategieDown = (Button) findViewById(R.id.buttonP3bSchritt6StrategieDown);
+        buttonP3bSchritt6StrategieStartseite = findViewById(R.id.buttonP3bSchritt6StrategieStartseite);
+        buttonP3bSchritt6StrategieUebersicht = findViewById(R.id.buttonP3bSchritt6StrategieUebersicht);
+        buttonP3bSchritt6StrategieBack = findViewById(R.id.buttonP3bSchritt6StrategieBack);
+        buttonP3bSchritt6StrategieDown = findViewById(R.id.buttonP3bSchritt6StrategieDown);
 
         // Each handler finishes after starting its target, so this screen is replaced rather than
         // kept underneath.

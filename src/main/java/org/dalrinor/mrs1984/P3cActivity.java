@@ -21,9 +21,9 @@ public class P3cActivity extends AppCompatActivity {
         // the missing one.
         setContentView(R.layout.activityp3c);
 
-        buttonP3cStartseite = (Button) findViewById(R.id.buttonP3cStartseite);
-        buttonP3cUebersicht = (Button) findViewById(R.id.buttonP3cUebersicht);
-        buttonP3cForward = (Button) findViewById(R.id.buttonP3cForward);
+        buttonP3cStartseite = findViewById(R.id.buttonP3cStartseite);
+        buttonP3cUebersicht = findViewById(R.id.buttonP3cUebersicht);
+        buttonP3cForward = findViewById(R.id.buttonP3cForward);
 
         // Handlers start the target and then call finish(), so any click removes this screen from
         // the back stack.

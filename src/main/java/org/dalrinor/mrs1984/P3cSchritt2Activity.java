@@ -20,9 +20,9 @@ public class P3cSchritt2Activity extends AppCompatActivity {
         // and throws at setOnClickListener.
         setContentView(R.layout.activityp3cschritt2);
 
-        buttonP3cSchritt2Startseite = (Button) findViewById(R.id.buttonP3cSchritt2Startseite);
-        buttonP3cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3cSchritt2Uebersicht);
-        buttonP3cSchritt2Back = (Button) findViewById(R.id.buttonP3cSchritt2Back);
+        buttonP3cSchritt2Startseite = findViewById(R.id.buttonP3cSchritt2Startseite);
+        buttonP3cSchritt2Uebersicht = findViewById(R.id.buttonP3cSchritt2Uebersicht);
+        buttonP3cSchritt2Back = findViewById(R.id.buttonP3cSchritt2Back);
 
         // Each handler starts its target and then finishes, so this screen leaves the back stack
         // on any click.

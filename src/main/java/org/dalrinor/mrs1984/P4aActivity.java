@@ -21,9 +21,9 @@ public class P4aActivity extends AppCompatActivity {
         // the missing one.
         setContentView(R.layout.activityp4a);
 
-        buttonP4aStartseite = (Button) findViewById(R.id.buttonP4aStartseite);
-        buttonP4aUebersicht = (Button) findViewById(R.id.buttonP4aUebersicht);
-        buttonP4aForward = (Button) findViewById(R.id.buttonP4aForward);
+        buttonP4aStartseite = findViewById(R.id.buttonP4aStartseite);
+        buttonP4aUebersicht = findViewById(R.id.buttonP4aUebersicht);
+        buttonP4aForward = findViewById(R.id.buttonP4aForward);
 
         // Handlers start the target and then call finish(), removing this screen from the back
         // stack.

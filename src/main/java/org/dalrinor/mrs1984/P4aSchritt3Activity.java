@@ -24,11 +24,11 @@ public class P4aSchritt3Activity extends AppCompatActivity {
         // listener setup below throws.
         setContentView(R.layout.activityp4aschritt3);
 
-        buttonP4aSchritt3Startseite = (Button) findViewById(R.id.buttonP4aSchritt3Startseite);
-        buttonP4aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt3Uebersicht);
-        buttonP4aSchritt3Back       = (Button) findViewById(R.id.buttonP4aSchritt3Back);
-        buttonP4aSchritt3Up         = (Button) findViewById(R.id.buttonP4aSchritt3Up);
-        buttonP4aSchritt3Forward    = (Button) findViewById(R.id.buttonP4aSchritt3Forward);
+        buttonP4aSchritt3Startseite = findViewById(R.id.buttonP4aSchritt3Startseite);
+        buttonP4aSchritt3Uebersicht = findViewById(R.id.buttonP4aSchritt3Uebersicht);
+        buttonP4aSchritt3Back       = findViewById(R.id.buttonP4aSchritt3Back);
+        buttonP4aSchritt3Up         = findViewById(R.id.buttonP4aSchritt3Up);
+        buttonP4aSchritt3Forward    = findViewById(R.id.buttonP4aSchritt3Forward);
 
         buttonP4aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

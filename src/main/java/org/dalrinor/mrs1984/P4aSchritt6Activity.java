@@ -19,11 +19,11 @@ public class P4aSchritt6Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp4aschritt6);
 
-        buttonP4aSchritt6Startseite = (Button) findViewById(R.id.buttonP4aSchritt6Startseite);
-        buttonP4aSchritt6Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt6Uebersicht);
-        buttonP4aSchritt6Back = (Button) findViewById(R.id.buttonP4aSchritt6Back);
-        buttonP4aSchritt6Up = (Button) findViewById(R.id.buttonP4aSchritt6Up);
-        buttonP4aSchritt6Forward = (Button) findViewById(R.id.buttonP4aSchritt6Forward);
+        buttonP4aSchritt6Startseite = findViewById(R.id.buttonP4aSchritt6Startseite);
+        buttonP4aSchritt6Uebersicht = findViewById(R.id.buttonP4aSchritt6Uebersicht);
+        buttonP4aSchritt6Back = findViewById(R.id.buttonP4aSchritt6Back);
+        buttonP4aSchritt6Up = findViewById(R.id.buttonP4aSchritt6Up);
+        buttonP4aSchritt6Forward = findViewById(R.id.buttonP4aSchritt6Forward);
 
 
         buttonP4aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {

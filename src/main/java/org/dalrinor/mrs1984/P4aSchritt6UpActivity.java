@@ -19,11 +19,11 @@ public class P4aSchritt6UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityp4aschritt6up);
 
-        buttonP4aSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonP4aSchritt6StrategieStartseite);
-        buttonP4aSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonP4aSchritt6StrategieUebersicht);
-        buttonP4aSchritt6StrategieBack = (Button) findViewById(R.id.buttonP4aSchritt6StrategieBack);
-        buttonP4aSchritt6StrategieDown = (Button) findViewById(R.id.buttonP4aSchritt6StrategieDown);
-        buttonP4aSchritt6StrategieForward = (Button) findViewById(R.id.buttonP4aSchritt6StrategieForward);
+        buttonP4aSchritt6StrategieStartseite = findViewById(R.id.buttonP4aSchritt6StrategieStartseite);
+        buttonP4aSchritt6StrategieUebersicht = findViewById(R.id.buttonP4aSchritt6StrategieUebersicht);
+        buttonP4aSchritt6StrategieBack = findViewById(R.id.buttonP4aSchritt6StrategieBack);
+        buttonP4aSchritt6StrategieDown = findViewById(R.id.buttonP4aSchritt6StrategieDown);
+        buttonP4aSchritt6StrategieForward = findViewById(R.id.buttonP4aSchritt6StrategieForward);
 
         buttonP4aSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

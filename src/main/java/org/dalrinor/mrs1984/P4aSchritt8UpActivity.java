@@ -21,10 +21,10 @@ public class P4aSchritt8UpActivity extends AppCompatActivity {
         // The layout must contain all four button ids. A missing id gives null from findViewById
         // and a NullPointerException at its setOnClickListener.
         setContentView(R.layout.activityp4aschritt8up);
-        buttonP4aSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonP4aSchritt8StrategieStartseite);
-        buttonP4aSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonP4aSchritt8StrategieUebersicht);
-        buttonP4aSchritt8StrategieBack = (Button) findViewById(R.id.buttonP4aSchritt8StrategieBack);
-        buttonP4aSchritt8StrategieDown = (Button) findViewById(R.id.buttonP4aSchritt8StrategieDown);
+        buttonP4aSchritt8StrategieStartseite = findViewById(R.id.buttonP4aSchritt8StrategieStartseite);
+        buttonP4aSchritt8StrategieUebersicht = findViewById(R.id.buttonP4aSchritt8StrategieUebersicht);
+        buttonP4aSchritt8StrategieBack = findViewById(R.id.buttonP4aSchritt8StrategieBack);
+        buttonP4aSchritt8StrategieDown = findViewById(R.id.buttonP4aSchritt8StrategieDown);
 
         buttonP4aSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

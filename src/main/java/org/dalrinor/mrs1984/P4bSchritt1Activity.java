@@ -20,10 +20,10 @@ public class P4bSchritt1Activity extends AppCompatActivity {
         // This must come before findViewById. The four ids have to exist in activityp4bschritt1,
         // or the listener calls below throw a NullPointerException.
         setContentView(R.layout.activityp4bschritt1);
-        buttonP4bSchritt1Startseite = (Button) findViewById(R.id.buttonP4bSchritt1Startseite);
-        buttonP4bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt1Uebersicht);
-        buttonP4bSchritt1Back = (Button) findViewById(R.id.buttonP4bSchritt1Back);
-        buttonP4bSchritt1Forward = (Button) findViewById(R.id.buttonP4bSchritt1Forward);
+        buttonP4bSchritt1Startseite = findViewById(R.id.buttonP4bSchritt1Startseite);
+        buttonP4bSchritt1Uebersicht = findViewById(R.id.buttonP4bSchritt1Uebersicht);
+        buttonP4bSchritt1Back = findViewById(R.id.buttonP4bSchritt1Back);
+        buttonP4bSchritt1Forward = findViewById(R.id.buttonP4bSchritt1Forward);
 
         buttonP4bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,10 +20,10 @@ public class P4bSchritt2Activity extends AppCompatActivity {
         // The layout has to be set first. The ids looked up below must be in activityp4bschritt2,
         // or findViewById returns null and onCreate fails.
         setContentView(R.layout.activityp4bschritt2);
-        buttonP4bSchritt2Startseite = (Button) findViewById(R.id.buttonP4bSchritt2Startseite);
-        buttonP4bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt2Uebersicht);
-        buttonP4bSchritt2Back = (Button) findViewById(R.id.buttonP4bSchritt2Back);
-        buttonP4bSchritt2Forward = (Button) findViewById(R.id.buttonP4bSchritt2Forward);
+        buttonP4bSchritt2Startseite = findViewById(R.id.buttonP4bSchritt2Startseite);
+        buttonP4bSchritt2Uebersicht = findViewById(R.id.buttonP4bSchritt2Uebersicht);
+        buttonP4bSchritt2Back = findViewById(R.id.buttonP4bSchritt2Back);
+        buttonP4bSchritt2Forward = findViewById(R.id.buttonP4bSchritt2Forward);
 
         buttonP4bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,10 +20,10 @@ public class P4bSchritt4Activity extends AppCompatActivity {
         // This has to come before the lookups below. Each id must exist in activityp4bschritt4, or
         // findViewById returns null and the listener setup throws.
         setContentView(R.layout.activityp4bschritt4);
-        buttonP4bSchritt4Startseite = (Button) findViewById(R.id.buttonP4bSchritt4Startseite);
-        buttonP4bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt4Uebersicht);
-        buttonP4bSchritt4Back = (Button) findViewById(R.id.buttonP4bSchritt4Back);
-        buttonP4bSchritt4Forward = (Button) findViewById(R.id.buttonP4bSchritt4Forward);
+        buttonP4bSchritt4Startseite = findViewById(R.id.buttonP4bSchritt4Startseite);
+        buttonP4bSchritt4Uebersicht = findViewById(R.id.buttonP4bSchritt4Uebersicht);
+        buttonP4bSchritt4Back = findViewById(R.id.buttonP4bSchritt4Back);
+        buttonP4bSchritt4Forward = findViewById(R.id.buttonP4bSchritt4Forward);
 
         buttonP4bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P4bSchritt5Activity extends AppCompatActivity {
         // findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.activityp4bschritt5);
 
-        buttonP4bSchritt5Startseite = (Button) findViewById(R.id.buttonP4bSchritt5Startseite);
-        buttonP4bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP4bSchritt5Uebersicht);
-        buttonP4bSchritt5Back = (Button) findViewById(R.id.buttonP4bSchritt5Back);
+        buttonP4bSchritt5Startseite = findViewById(R.id.buttonP4bSchritt5Startseite);
+        buttonP4bSchritt5Uebersicht = findViewById(R.id.buttonP4bSchritt5Uebersicht);
+        buttonP4bSchritt5Back = findViewById(R.id.buttonP4bSchritt5Back);
 
         buttonP4bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

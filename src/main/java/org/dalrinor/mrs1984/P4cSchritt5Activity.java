@@ -24,9 +24,9 @@ public class P4cSchritt5Activity extends AppCompatActivity {
         // is null and setOnClickListener throws.
         setContentView(R.layout.activityp4cschritt5);
 
-        buttonP4cSchritt5Startseite = (Button) findViewById(R.id.buttonP4cSchritt5Startseite);
-        buttonP4cSchritt5Uebersicht = (Button) findViewById(R.id.buttonP4cSchritt5Uebersicht);
-        buttonP4cSchritt5Back = (Button) findViewById(R.id.buttonP4cSchritt5Back);
+        buttonP4cSchritt5Startseite = findViewById(R.id.buttonP4cSchritt5Startseite);
+        buttonP4cSchritt5Uebersicht = findViewById(R.id.buttonP4cSchritt5Uebersicht);
+        buttonP4cSchritt5Back = findViewById(R.id.buttonP4cSchritt5Back);
 
         buttonP4cSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

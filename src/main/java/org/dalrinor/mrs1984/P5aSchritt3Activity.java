@@ -25,10 +25,10 @@ public class P5aSchritt3Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityp5aschritt3; a missing id fails with a
         // NullPointerException at setOnClickListener.
-        buttonP5aSchritt3Startseite = (Button) findViewById(R.id.buttonP5aSchritt3Startseite);
-        buttonP5aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP5aSchritt3Uebersicht);
-        buttonP5aSchritt3Back = (Button) findViewById(R.id.buttonP5aSchritt3Back);
-        buttonP5aSchritt3Forward = (Button) findViewById(R.id.buttonP5aSchritt3Forward);
+        buttonP5aSchritt3Startseite = findViewById(R.id.buttonP5aSchritt3Startseite);
+        buttonP5aSchritt3Uebersicht = findViewById(R.id.buttonP5aSchritt3Uebersicht);
+        buttonP5aSchritt3Back = findViewById(R.id.buttonP5aSchritt3Back);
+        buttonP5aSchritt3Forward = findViewById(R.id.buttonP5aSchritt3Forward);
 
         buttonP5aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,9 +24,9 @@ public class P5aSchritt4Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityp5aschritt4; a missing id fails with a
         // NullPointerException at setOnClickListener.
-        buttonP5aSchritt4Startseite = (Button) findViewById(R.id.buttonP5aSchritt4Startseite);
-        buttonP5aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP5aSchritt4Uebersicht);
-        buttonP5aSchritt4Back = (Button) findViewById(R.id.buttonP5aSchritt4Back);
+        buttonP5aSchritt4Startseite = findViewById(R.id.buttonP5aSchritt4Startseite);
+        buttonP5aSchritt4Uebersicht = findViewById(R.id.buttonP5aSchritt4Uebersicht);
+        buttonP5aSchritt4Back = findViewById(R.id.buttonP5aSchritt4Back);
 
         buttonP5aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

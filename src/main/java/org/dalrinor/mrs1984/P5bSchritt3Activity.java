@@ -24,9 +24,9 @@ public class P5bSchritt3Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityp5bschritt3; a missing id fails with a
         // NullPointerException at setOnClickListener.
-        buttonP5bSchritt3Startseite = (Button) findViewById(R.id.buttonP5bSchritt3Startseite);
-        buttonP5bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt3Uebersicht);
-        buttonP5bSchritt3Back = (Button) findViewById(R.id.buttonP5bSchritt3Back);
+        buttonP5bSchritt3Startseite = findViewById(R.id.buttonP5bSchritt3Startseite);
+        buttonP5bSchritt3Uebersicht = findViewById(R.id.buttonP5bSchritt3Uebersicht);
+        buttonP5bSchritt3Back = findViewById(R.id.buttonP5bSchritt3Back);
 
         buttonP5bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,9 +24,9 @@ public class P5cActivity extends AppCompatActivity {
 
         // Each id must be a Button in activityp5c; a missing id fails with a NullPointerException
         // at setOnClickListener.
-        buttonP5cStartseite = (Button) findViewById(R.id.buttonP5cStartseite);
-        buttonP5cUebersicht = (Button) findViewById(R.id.buttonP5cUebersicht);
-        buttonP5cForward = (Button) findViewById(R.id.buttonP5cForward);
+        buttonP5cStartseite = findViewById(R.id.buttonP5cStartseite);
+        buttonP5cUebersicht = findViewById(R.id.buttonP5cUebersicht);
+        buttonP5cForward = findViewById(R.id.buttonP5cForward);
 
         buttonP5cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

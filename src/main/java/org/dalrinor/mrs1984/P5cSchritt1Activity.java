@@ -25,10 +25,10 @@ public class P5cSchritt1Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityp5cschritt1; a missing id fails with a
         // NullPointerException at setOnClickListener.
-        buttonP5cSchritt1Startseite = (Button) findViewById(R.id.buttonP5cSchritt1Startseite);
-        buttonP5cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt1Uebersicht);
-        buttonP5cSchritt1Back = (Button) findViewById(R.id.buttonP5cSchritt1Back);
-        buttonP5cSchritt1Forward = (Button) findViewById(R.id.buttonP5cSchritt1Forward);
+        buttonP5cSchritt1Startseite = findViewById(R.id.buttonP5cSchritt1Startseite);
+        buttonP5cSchritt1Uebersicht = findViewById(R.id.buttonP5cSchritt1Uebersicht);
+        buttonP5cSchritt1Back = findViewById(R.id.buttonP5cSchritt1Back);
+        buttonP5cSchritt1Forward = findViewById(R.id.buttonP5cSchritt1Forward);
 
         buttonP5cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,9 +19,9 @@ public class P5cSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5cschritt2);
 
         // BUTTONS mit IDs verknüpfen (Variable mit den im xml angelegten IDs verknüpfen)
-        buttonP5cSchritt2Startseite = (Button)this.findViewById(R.id.buttonP5cSchritt2Startseite);
-        buttonP5cSchritt2Uebersicht = (Button)this.findViewById(R.id.buttonP5cSchritt2Uebersicht);
-        buttonP5cSchritt2Back = (Button)this.findViewById(R.id.buttonP5cSchritt2Back);
+        buttonP5cSchritt2Startseite = this.findViewById(R.id.buttonP5cSchritt2Startseite);
+        buttonP5cSchritt2Uebersicht = this.findViewById(R.id.buttonP5cSchritt2Uebersicht);
+        buttonP5cSchritt2Back = this.findViewById(R.id.buttonP5cSchritt2Back);
 
         // Bei Tastendruck sollen die entsprechenden Aktivitäten gestartet werden
         buttonP5cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

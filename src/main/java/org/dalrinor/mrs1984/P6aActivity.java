@@ -19,9 +19,9 @@ public class P6aActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6a);
 
         // BUTTONS mit IDs verknüpfen (Variable mit den im xml angelegten IDs verknüpfen)
-        buttonP6aStartseite = (Button)this.findViewById(R.id.buttonP6aStartseite);
-        buttonP6aUebersicht = (Button)this.findViewById(R.id.buttonP6aUebersicht);
-        buttonP6aForward = (Button)this.findViewById(R.id.buttonP6aForward);
+        buttonP6aStartseite = this.findViewById(R.id.buttonP6aStartseite);
+        buttonP6aUebersicht = this.findViewById(R.id.buttonP6aUebersicht);
+        buttonP6aForward = this.findViewById(R.id.buttonP6aForward);
 
         // Bei Tastendruck sollen die entsprechenden Aktivitäten gestartet werden
         buttonP6aStartseite.setOnClickListener(new View.OnClickListener() {

@@ -20,10 +20,10 @@ public class P6aSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6aschritt1);
 
         // BUTTONS mit IDs verknüpfen (Variable mit den im xml angelegten IDs verknüpfen)
-        buttonP6aSchritt1Startseite = (Button)this.findViewById(R.id.buttonP6aSchritt1Startseite);
-        buttonP6aSchritt1Uebersicht = (Button)this.findViewById(R.id.buttonP6aSchritt1Uebersicht);
-        buttonP6aSchritt1Back = (Button)this.findViewById(R.id.buttonP6aSchritt1Back);
-        buttonP6aSchritt1Forward = (Button)this.findViewById(R.id.buttonP6aSchritt1Forward);
+        buttonP6aSchritt1Startseite = this.findViewById(R.id.buttonP6aSchritt1Startseite);
+        buttonP6aSchritt1Uebersicht = this.findViewById(R.id.buttonP6aSchritt1Uebersicht);
+        buttonP6aSchritt1Back = this.findViewById(R.id.buttonP6aSchritt1Back);
+        buttonP6aSchritt1Forward = this.findViewById(R.id.buttonP6aSchritt1Forward);
 
         // Bei Tastendruck sollen die entsprechenden Aktivitäten gestartet werden
         buttonP6aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -19,9 +19,9 @@ public class P6aSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6aschritt2);
 
         // BUTTONS mit IDs verknüpfen (Variable mit den im xml angelegten IDs verknüpfen)
-        buttonP6aSchritt2Startseite = (Button)this.findViewById(R.id.buttonP6aSchritt2Startseite);
-        buttonP6aSchritt2Uebersicht = (Button)this.findViewById(R.id.buttonP6aSchritt2Uebersicht);
-        buttonP6aSchritt2Back = (Button)this.findViewById(R.id.buttonP6aSchritt2Back);
+        buttonP6aSchritt2Startseite = this.findViewById(R.id.buttonP6aSchritt2Startseite);
+        buttonP6aSchritt2Uebersicht = this.findViewById(R.id.buttonP6aSchritt2Uebersicht);
+        buttonP6aSchritt2Back = this.findViewById(R.id.buttonP6aSchritt2Back);
 
         // Bei Tastendruck sollen die entsprechenden Aktivitäten gestartet werden
         buttonP6aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

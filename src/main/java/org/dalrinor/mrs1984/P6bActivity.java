@@ -19,9 +19,9 @@ public class P6bActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6b);
 
         // BUTTONS mit IDs verknüpfen (Variable mit den im xml angelegten IDs verknüpfen)
-        buttonP6bStartseite = (Button)this.findViewById(R.id.buttonP6bStartseite);
-        buttonP6bUebersicht = (Button)this.findViewById(R.id.buttonP6bUebersicht);
-        buttonP6bForward = (Button)this.findViewById(R.id.buttonP6bForward);
+        buttonP6bStartseite = this.findViewById(R.id.buttonP6bStartseite);
+        buttonP6bUebersicht = this.findViewById(R.id.buttonP6bUebersicht);
+        buttonP6bForward = this.findViewById(R.id.buttonP6bForward);
 
         // Bei Tastendruck sollen die entsprechenden Aktivitäten gestartet werden
         buttonP6bStartseite.setOnClickListener(new View.OnClickListener() {

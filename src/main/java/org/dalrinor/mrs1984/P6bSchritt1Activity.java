@@ -20,10 +20,10 @@ public class P6bSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6bschritt1);
 
         // BUTTONS mit IDs verknüpfen (Variable mit den im xml angelegten IDs verknüpfen)
-        buttonP6bSchritt1Startseite = (Button)this.findViewById(R.id.buttonP6bSchritt1Startseite);
-        buttonP6bSchritt1Uebersicht = (Button)this.findViewById(R.id.buttonP6bSchritt1Uebersicht);
-        buttonP6bSchritt1Back = (Button)this.findViewById(R.id.buttonP6bSchritt1Back);
-        buttonP6bSchritt1Forward = (Button)this.findViewById(R.id.buttonP6bSchritt1Forward);
+        buttonP6bSchritt1Startseite = this.findViewById(R.id.buttonP6bSchritt1Startseite);
+        buttonP6bSchritt1Uebersicht = this.findViewById(R.id.buttonP6bSchritt1Uebersicht);
+        buttonP6bSchritt1Back = this.findViewById(R.id.buttonP6bSchritt1Back);
+        buttonP6bSchritt1Forward = this.findViewById(R.id.buttonP6bSchritt1Forward);
 
         // Bei Tastendruck sollen die entsprechenden Aktivitäten gestartet werden
         buttonP6bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -20,10 +20,10 @@ public class P6bSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6bschritt2);
 
         // BUTTONS mit IDs verknüpfen (Variable mit den im xml angelegten IDs verknüpfen)
-        buttonP6bSchritt2Startseite = (Button)this.findViewById(R.id.buttonP6bSchritt2Startseite);
-        buttonP6bSchritt2Uebersicht = (Button)this.findViewById(R.id.buttonP6bSchritt2Uebersicht);
-        buttonP6bSchritt2Back = (Button)this.findViewById(R.id.buttonP6bSchritt2Back);
-        buttonP6bSchritt2Forward = (Button)this.findViewById(R.id.buttonP6bSchritt2Forward);
+        buttonP6bSchritt2Startseite = this.findViewById(R.id.buttonP6bSchritt2Startseite);
+        buttonP6bSchritt2Uebersicht = this.findViewById(R.id.buttonP6bSchritt2Uebersicht);
+        buttonP6bSchritt2Back = this.findViewById(R.id.buttonP6bSchritt2Back);
+        buttonP6bSchritt2Forward = this.findViewById(R.id.buttonP6bSchritt2Forward);
 
         // Bei Tastendruck sollen die entsprechenden Aktivitäten gestartet werden
         buttonP6bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

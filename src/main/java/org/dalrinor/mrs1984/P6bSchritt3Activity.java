@@ -20,10 +20,10 @@ public class P6bSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6bschritt3);
 
         // BUTTONS mit IDs verknüpfen (Variable mit den im xml angelegten IDs verknüpfen)
-        buttonP6bSchritt3Startseite = (Button)this.findViewById(R.id.buttonP6bSchritt3Startseite);
-        buttonP6bSchritt3Uebersicht = (Button)this.findViewById(R.id.buttonP6bSchritt3Uebersicht);
-        buttonP6bSchritt3Back = (Button)this.findViewById(R.id.buttonP6bSchritt3Back);
-        buttonP6bSchritt3Forward = (Button)this.findViewById(R.id.buttonP6bSchritt3Forward);
+        buttonP6bSchritt3Startseite = this.findViewById(R.id.buttonP6bSchritt3Startseite);
+        buttonP6bSchritt3Uebersicht = this.findViewById(R.id.buttonP6bSchritt3Uebersicht);
+        buttonP6bSchritt3Back = this.findViewById(R.id.buttonP6bSchritt3Back);
+        buttonP6bSchritt3Forward = this.findViewById(R.id.buttonP6bSchritt3Forward);
 
         // Bei Tastendruck sollen die entsprechenden Aktivitäten gestartet werden
         buttonP6bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

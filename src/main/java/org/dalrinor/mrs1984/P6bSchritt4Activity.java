@@ -20,10 +20,10 @@ public class P6bSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6bschritt4);
 
         // BUTTONS mit IDs verknüpfen (Variable mit den im xml angelegten IDs verknüpfen)
-        buttonP6bSchritt4Startseite = (Button)this.findViewById(R.id.buttonP6bSchritt4Startseite);
-        buttonP6bSchritt4Uebersicht = (Button)this.findViewById(R.id.buttonP6bSchritt4Uebersicht);
-        buttonP6bSchritt4Back = (Button)this.findViewById(R.id.buttonP6bSchritt4Back);
-        buttonP6bSchritt4Forward = (Button)this.findViewById(R.id.buttonP6bSchritt4Forward);
+        buttonP6bSchritt4Startseite = this.findViewById(R.id.buttonP6bSchritt4Startseite);
+        buttonP6bSchritt4Uebersicht = this.findViewById(R.id.buttonP6bSchritt4Uebersicht);
+        buttonP6bSchritt4Back = this.findViewById(R.id.buttonP6bSchritt4Back);
+        buttonP6bSchritt4Forward = this.findViewById(R.id.buttonP6bSchritt4Forward);
 
         // Bei Tastendruck sollen die entsprechenden Aktivitäten gestartet werden
         buttonP6bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

@@ -26,10 +26,10 @@ public class P6bSchritt5Activity extends AppCompatActivity {
 
         // Each cast assumes the view with that id is a Button. Any other view type fails here with
         // a ClassCastException.
-        buttonP6bSchritt5Startseite = (Button) findViewById(R.id.buttonP6bSchritt5Startseite);
-        buttonP6bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt5Uebersicht);
-        buttonP6bSchritt5Back = (Button) findViewById(R.id.buttonP6bSchritt5Back);
-        buttonP6bSchritt5Forward = (Button) findViewById(R.id.buttonP6bSchritt5Forward);
+        buttonP6bSchritt5Startseite = findViewById(R.id.buttonP6bSchritt5Startseite);
+        buttonP6bSchritt5Uebersicht = findViewById(R.id.buttonP6bSchritt5Uebersicht);
+        buttonP6bSchritt5Back = findViewById(R.id.buttonP6bSchritt5Back);
+        buttonP6bSchritt5Forward = findViewById(R.id.buttonP6bSchritt5Forward);
 
         buttonP6bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

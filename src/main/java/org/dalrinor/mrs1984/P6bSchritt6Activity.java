@@ -23,9 +23,9 @@ public class P6bSchritt6Activity extends AppCompatActivity {
         // loaded.
         setContentView(R.layout.activityp6bschritt6);
 
-        buttonP6bSchritt6Startseite = (Button) findViewById(R.id.buttonP6bSchritt6Startseite);
-        buttonP6bSchritt6Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt6Uebersicht);
-        buttonP6bSchritt6Back = (Button) findViewById(R.id.buttonP6bSchritt6Back);
+        buttonP6bSchritt6Startseite = findViewById(R.id.buttonP6bSchritt6Startseite);
+        buttonP6bSchritt6Uebersicht = findViewById(R.id.buttonP6bSchritt6Uebersicht);
+        buttonP6bSchritt6Back = findViewById(R.id.buttonP6bSchritt6Back);
 
         buttonP6bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

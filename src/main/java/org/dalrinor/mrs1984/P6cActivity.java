@@ -23,9 +23,9 @@ public class P6cActivity extends AppCompatActivity {
         // The layout must be loaded before the buttons are looked up, or the lookups return null.
         setContentView(R.layout.activityp6c);
 
-        buttonP6cStartseite = (Button) findViewById(R.id.buttonP6cStartseite);
-        buttonP6cUebersicht = (Button) findViewById(R.id.buttonP6cUebersicht);
-        buttonP6cForward = (Button) findViewById(R.id.buttonP6cForward);
+        buttonP6cStartseite = findViewById(R.id.buttonP6cStartseite);
+        buttonP6cUebersicht = findViewById(R.id.buttonP6cUebersicht);
+        buttonP6cForward = findViewById(R.id.buttonP6cForward);
 
         buttonP6cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

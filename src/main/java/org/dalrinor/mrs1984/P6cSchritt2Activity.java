@@ -22,9 +22,9 @@ public class P6cSchritt2Activity extends AppCompatActivity {
         // This must come before the findViewById calls below.
         setContentView(R.layout.activityp6cschritt2);
 
-        buttonP6cSchritt2Startseite = (Button) findViewById(R.id.buttonP6cSchritt2Startseite);
-        buttonP6cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt2Uebersicht);
-        buttonP6cSchritt2Back = (Button) findViewById(R.id.buttonP6cSchritt2Back);
+        buttonP6cSchritt2Startseite = findViewById(R.id.buttonP6cSchritt2Startseite);
+        buttonP6cSchritt2Uebersicht = findViewById(R.id.buttonP6cSchritt2Uebersicht);
+        buttonP6cSchritt2Back = findViewById(R.id.buttonP6cSchritt2Back);
 
         buttonP6cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class Startseite extends AppCompatActivity {
 
             /* Adding Listeners to the Buttons */
 
-            buttonStartseiteUebersicht = (Button) findViewById(R.id.buttonStartseiteUebersicht);
+            buttonStartseiteUebersicht = findViewById(R.id.buttonStartseiteUebersicht);
             buttonStartseiteUebersicht.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -51,7 +51,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
             /* Adding Listeners to the Buttons */
 
-            buttonUeb1a = (Button) findViewById(R.id.buttonUeb1a);
+            buttonUeb1a = findViewById(R.id.buttonUeb1a);
             // The lookup just above must find a Button with this id in activity_uebersicht. A
             // missing id returns null and this call throws, and any other view type fails at the
             // cast.
@@ -65,7 +65,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb1b = (Button) findViewById(R.id.buttonUeb1b);
+            buttonUeb1b = findViewById(R.id.buttonUeb1b);
             buttonUeb1b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -73,7 +73,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb1c = (Button) findViewById(R.id.buttonUeb1c);
+            buttonUeb1c = findViewById(R.id.buttonUeb1c);
             buttonUeb1c.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -85,7 +85,7 @@ public class UebersichtActivity extends AppCompatActivity {
             // Each block repeats the same two steps: look up the button, then attach a listener
             // that starts the matching screen and closes this one. A new entry needs an id in the
             // layout, a field, a block here and a start method below.
-            buttonUeb2a = (Button) findViewById(R.id.buttonUeb2a);
+            buttonUeb2a = findViewById(R.id.buttonUeb2a);
             buttonUeb2a.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +93,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb2b = (Button) findViewById(R.id.buttonUeb2b);
+            buttonUeb2b = findViewById(R.id.buttonUeb2b);
             buttonUeb2b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -101,7 +101,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb2c = (Button) findViewById(R.id.buttonUeb2c);
+            buttonUeb2c = findViewById(R.id.buttonUeb2c);
             buttonUeb2c.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +110,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 }
             });
 
-            buttonUeb3a = (Button) findViewById(R.id.buttonUeb3a);
+            buttonUeb3a = findViewById(R.id.buttonUeb3a);
             buttonUeb3a.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +118,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb3b = (Button) findViewById(R.id.buttonUeb3b);
+            buttonUeb3b = findViewById(R.id.buttonUeb3b);
             buttonUeb3b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -126,7 +126,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb3c = (Button) findViewById(R.id.buttonUeb3c);
+            buttonUeb3c = findViewById(R.id.buttonUeb3c);
             buttonUeb3c.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -135,7 +135,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 }
             });
 
-            buttonUeb4a = (Button) findViewById(R.id.buttonUeb4a);
+            buttonUeb4a = findViewById(R.id.buttonUeb4a);
             buttonUeb4a.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -143,7 +143,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb4b = (Button) findViewById(R.id.buttonUeb4b);
+            buttonUeb4b = findViewById(R.id.buttonUeb4b);
             buttonUeb4b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -151,7 +151,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb4c = (Button) findViewById(R.id.buttonUeb4c);
+            buttonUeb4c = findViewById(R.id.buttonUeb4c);
             buttonUeb4c.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +160,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 }
             });
 
-            buttonUeb5a = (Button) findViewById(R.id.buttonUeb5a);
+            buttonUeb5a = findViewById(R.id.buttonUeb5a);
             buttonUeb5a.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +168,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb5b = (Button) findViewById(R.id.buttonUeb5b);
+            buttonUeb5b = findViewById(R.id.buttonUeb5b);
             buttonUeb5b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -176,7 +176,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb5c = (Button) findViewById(R.id.buttonUeb5c);
+            buttonUeb5c = findViewById(R.id.buttonUeb5c);
             buttonUeb5c.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +185,7 @@ public class UebersichtActivity extends AppCompatActivity {
                 }
             });
 
-            buttonUeb6a = (Button) findViewById(R.id.buttonUeb6a);
+            buttonUeb6a = findViewById(R.id.buttonUeb6a);
             buttonUeb6a.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +193,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb6b = (Button) findViewById(R.id.buttonUeb6b);
+            buttonUeb6b = findViewById(R.id.buttonUeb6b);
             buttonUeb6b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +201,7 @@ public class UebersichtActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            buttonUeb6c = (Button) findViewById(R.id.buttonUeb6c);
+            buttonUeb6c = findViewById(R.id.buttonUeb6c);
             buttonUeb6c.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
